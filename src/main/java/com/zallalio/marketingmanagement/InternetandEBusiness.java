@@ -35,7 +35,7 @@ public class InternetandEBusiness extends Activity {
 		String htmlText = "<html><body style=\"text-align:justify\"> %s </body></Html>";
 		// Apostrophes are written as the HTML reference &#39;. Each concatenated piece carries its
 		// own trailing space or tag, because concatenation inserts nothing between pieces.
-		String myData = "<html>Intangible Assets<p>The Internet offers radically new possibilities for conducting business more efficiently. Just look at what you can do now that you could not have done (or done easily) before:<p>" +
+		String myData = "<html>Internet and E-Business<p>The Internet offers radically new possibilities for conducting business more efficiently. Just look at what you can do now that you could not have done (or done easily) before:<p>" +
 " - You can display much more information about your company and products—and sell them—on a web site operating 24 hours a day, 7 days a week.<p>" +
 " - You can purchase more effectively because you can use the In- ternet to identify more suppliers, put out requisitions online, buy on market exchanges, and hunt for bargains on online auction markets and used goods markets.<p>" +
 " - You can place orders, transact, and make payments to suppli- ers and distributors faster and at a lower cost by setting up ex- tranets with your partners.<p>" +

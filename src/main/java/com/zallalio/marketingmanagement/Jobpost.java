@@ -125,8 +125,8 @@ public class Jobpost extends Activity implements AsyncResponse {
 
 		} catch (Exception e) {
 			// Reached on any parse failure. If that happened before "msg" was read, the toast
-			// shows the previous reply's message, or null on the first reply.
-			Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
+			// shows the previous reply's message, or the unreadable reply itself on the first one.
+			Toast.makeText(getApplicationContext(), msg != null ? msg : output, Toast.LENGTH_SHORT).show();
 		}
 	}
 
