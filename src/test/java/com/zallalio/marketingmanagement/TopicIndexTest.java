@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -70,6 +71,9 @@ public class TopicIndexTest {
 				assertEquals(AdInterstitial.class.getName(), intents.get(0).getComponent().getClassName());
 				assertTrue((intents.get(0).getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
 				adRows.add(position);
+				AdInterstitial ad = Robolectric.buildActivity(AdInterstitial.class, intents.get(0)).setup().get();
+				View content = ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0);
+				assertEquals("Ad", ((AdView) content).getText().toString());
 			} else {
 				assertEquals(1, intents.size());
 			}
@@ -93,15 +97,6 @@ public class TopicIndexTest {
 		assertTrue(adRows.contains(1));
 		assertTrue(adRows.contains(37));
 		assertFalse(adRows.contains(0));
-	}
-
-	@Test
-	public void fullPageAdScreenIsOneLoadedAd() {
-		Constant.show_fullpage_ad(RuntimeEnvironment.getApplication());
-		Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-		AdInterstitial ad = Robolectric.buildActivity(AdInterstitial.class, started).setup().get();
-		View content = ((android.view.ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0);
-		assertEquals("Ad", ((AdView) content).getText().toString());
 	}
 
 	/** Every activity started since the last call, oldest first. */
