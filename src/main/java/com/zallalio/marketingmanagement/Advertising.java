@@ -33,6 +33,6 @@ public class Advertising extends Activity {
 
 		WebView webView = (WebView) findViewById(R.id.webView1);
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
-		webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 	}
 }

@@ -100,7 +100,7 @@ public class Brands  extends Activity {
         webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
         // The "text/html" MIME type makes the tags render as markup instead of appearing as text.
         // The article includes non-ASCII characters such as em dashes and en dashes.
-        webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
     }
 
 }

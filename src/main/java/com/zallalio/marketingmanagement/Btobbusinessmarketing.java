@@ -39,6 +39,6 @@ public class Btobbusinessmarketing extends Activity {
         WebView webView = (WebView) findViewById(R.id.webView1);
         // Alpha 0 is fully transparent, so the colour channels never show.
         webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
-        webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
     }
 }

@@ -50,7 +50,7 @@ public class Change  extends Activity {
         // With alpha 0 the background is fully transparent, and whatever is behind the WebView
         // shows through.
         webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
-        webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
     }
 
 }

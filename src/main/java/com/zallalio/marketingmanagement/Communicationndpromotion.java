@@ -47,6 +47,6 @@ public class Communicationndpromotion extends Activity {
         // Alpha 0 makes the colour fully transparent, so only the layout behind the view is
         // visible.
         webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
-        webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 	}
 }

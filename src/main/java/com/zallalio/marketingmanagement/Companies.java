@@ -52,6 +52,6 @@ public class Companies extends Activity {
         WebView webView = (WebView) findViewById(R.id.webView1);
         // Alpha 0 means the 94, 69, 60 channels are never visible.
         webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
-        webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 	}
 }

@@ -33,6 +33,6 @@ public class CompetitiveAdvantage extends Activity {
 		// Alpha 0 of 255 makes the page fully transparent, so the RGB values never show and the
 		// layout background shows through.
 		webView.setBackgroundColor(Color.argb(0, 0x5E, 0x45, 0x3C));
-		webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 	}
 }

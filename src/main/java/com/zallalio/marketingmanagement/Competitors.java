@@ -34,6 +34,6 @@ public class Competitors extends Activity {
 		webView.setBackgroundColor(Color.argb(0, 0x5E, 0x45, 0x3C));
 		// The formatted result is one complete page, so htmlText must keep exactly one %s or
 		// String.format will throw or drop the article.
-		webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 	}
 }

@@ -31,6 +31,6 @@ public class Consultants extends Activity {
 		WebView webView = (WebView) findViewById(R.id.webView1);
 		// Fully transparent (alpha 0), so the colour components have no visible effect.
 		webView.setBackgroundColor(Color.argb(0, 0x5E, 0x45, 0x3C));
-		webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 	}
 }

@@ -30,6 +30,6 @@ public class CorporateBranding extends Activity
 		WebView webView = (WebView) findViewById(R.id.webView1);
 		// Alpha 0 leaves the WebView transparent over the layout background.
 		webView.setBackgroundColor(Color.argb(0, 0x5E, 0x45, 0x3C));
-		webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 	}
 }

@@ -33,6 +33,6 @@ public class Creativity extends Activity {
 		webView.setBackgroundColor(Color.argb(0, 0x5E, 0x45, 0x3C));
 		// String.format scans only htmlText for specifiers, so the text inside myData is inserted
 		// verbatim.
-		webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 	}
 }

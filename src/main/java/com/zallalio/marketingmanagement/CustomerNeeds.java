@@ -31,6 +31,6 @@ public class CustomerNeeds extends Activity {
 		webView.setBackgroundColor(Color.argb(0, 0x5E, 0x45, 0x3C));
 		// The MIME type is text/html, so the <p> tags in the article become paragraph breaks
 		// instead of showing as text.
-		webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 	}
 }

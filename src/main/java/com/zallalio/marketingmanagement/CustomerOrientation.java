@@ -32,6 +32,6 @@ public class CustomerOrientation extends Activity {
 		webView.setBackgroundColor(Color.argb(0, 0x5E, 0x45, 0x3C));
 		// htmlText wraps the article in a body with justified text alignment, and exactly one %s
 		// receives it.
-		webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 	}
 }

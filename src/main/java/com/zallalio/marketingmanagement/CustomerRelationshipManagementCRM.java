@@ -44,6 +44,6 @@ public class CustomerRelationshipManagementCRM extends Activity {
         wv.setBackgroundColor(Color.argb(0, 94, 69, 60));
         // The article goes in as the argument to format, so nothing in it is ever parsed as a
         // format specifier.
-        wv.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        wv.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
     }
 }

@@ -46,6 +46,6 @@ public class CustomerSatisfaction extends Activity {
         wv.setBackgroundColor(Color.argb(0, 94, 69, 60));
         // The text contains "100%", but as the argument to format it is inserted verbatim. Only
         // htmlText is scanned for specifiers.
-        wv.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        wv.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
     }
 }

@@ -51,6 +51,6 @@ public class Customers extends Activity {
         wv.setBackgroundColor(Color.argb(0, 94, 69, 60));
         // The charset named here must match how the text is encoded, or the non-ASCII characters
         // in the article will not render as intended.
-        wv.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        wv.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
     }
 }

@@ -41,6 +41,6 @@ public class DatabaseMarketing extends Activity {
         wv.setBackgroundColor(Color.argb(0, 94, 69, 60));
         // format inserts the article as it is, so no character in it is read as a format
         // specifier.
-        wv.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        wv.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
     }
 }

@@ -40,6 +40,6 @@ public class Design extends Activity {
         // Zero alpha makes the background transparent, so the colour channels stay invisible.
         wv.setBackgroundColor(Color.argb(0, 94, 69, 60));
         // The article is a format argument, so nothing in it is parsed as a specifier.
-        wv.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        wv.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
     }
 }

@@ -36,6 +36,6 @@ public class Differentiation  extends Activity {
 	 // visible effect and the layout background shows through.
 	 w.setBackgroundColor(Color.argb(0,94,69, 60));
 	// The text/html mime type makes the <p> tags render as paragraphs rather than appear as text.
-	w.loadData(String.format(htmlText, myData), "text/html","utf-8"); 
+	w.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html","utf-8", null); 
 }
     }

@@ -28,6 +28,6 @@ public class Directmail  extends Activity{
 	WebView w=(WebView)findViewById(R.id.webView1);
 	 // Alpha 0 means transparent, so the values 94, 69 and 60 are never seen.
 	 w.setBackgroundColor(Color.argb(0,94,69, 60));
-	w.loadData(String.format(htmlText, myData), "text/html","utf-8"); 
+	w.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html","utf-8", null); 
 }
 }

@@ -38,6 +38,6 @@ public class Distrindchanl  extends Activity{
 	 // Zero alpha makes the WebView transparent, so the channels 94, 69 and 60 do not show.
 	 w.setBackgroundColor(Color.argb(0,94,69, 60));
 	// The text/html mime type makes the tags render instead of appearing as text.
-	w.loadData(String.format(htmlText, myData), "text/html","utf-8"); 
+	w.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html","utf-8", null); 
 }
 }

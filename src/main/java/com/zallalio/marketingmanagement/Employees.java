@@ -35,7 +35,7 @@ public class Employees extends Activity {
 	 // show.
 	 w.setBackgroundColor(Color.argb(0,94,69, 60));
 	// Runs after the ad request has started, so the text appears without waiting for the ad.
-	w.loadData(String.format(htmlText, myData), "text/html","utf-8"); 
+	w.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html","utf-8", null); 
 }
 	
 }

@@ -29,6 +29,6 @@ public class Experientialmarketing  extends Activity{
 	WebView w=(WebView)findViewById(R.id.webView1);
 	 // With zero alpha the WebView is transparent, so the 94, 69 and 60 values never appear.
 	 w.setBackgroundColor(Color.argb(0,94,69, 60));
-	w.loadData(String.format(htmlText, myData), "text/html","utf-8"); 
+	w.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html","utf-8", null); 
 }
 }

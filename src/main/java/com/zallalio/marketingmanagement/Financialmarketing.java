@@ -91,6 +91,6 @@ protected void onCreate(Bundle savedInstanceState) {
 				// Alpha 0 of 255 makes the background fully transparent, so the 94, 69, 60 color
 				// parts never show and the layout behind the WebView does.
 				w1.setBackgroundColor(Color.argb(0, 94, 69, 60));
-		        w1.loadData(String.format(htmldata,mytext), "text/html","utf-8");
+		        w1.loadDataWithBaseURL(null, String.format(htmldata,mytext), "text/html","utf-8", null);
 	}
 }

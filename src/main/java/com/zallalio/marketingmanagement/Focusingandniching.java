@@ -78,6 +78,6 @@ protected void onCreate(Bundle savedInstanceState) {
 				w1.setBackgroundColor(Color.argb(0, 94, 69, 60));
 		        // The page is rebuilt from constants every time the activity is created; nothing
 		        // is cached between creations.
-		        w1.loadData(String.format(htmldata,mytext), "text/html","utf-8");
+		        w1.loadDataWithBaseURL(null, String.format(htmldata,mytext), "text/html","utf-8", null);
 	}
 }

@@ -97,8 +97,8 @@ protected void onCreate(Bundle savedInstanceState) {
 			 // then throw NullPointerException.
 			 WebView w1 = (WebView)findViewById(R.id.webView1);
 				w1.setBackgroundColor(Color.argb(0, 94, 69, 60));
-		        // loadData receives the whole page as one string with MIME type text/html and
+		        // loadDataWithBaseURL receives the whole page as one string with MIME type text/html and
 		        // charset utf-8, so the article needs no network.
-		        w1.loadData(String.format(htmldata,mytext), "text/html","utf-8");
+		        w1.loadDataWithBaseURL(null, String.format(htmldata,mytext), "text/html","utf-8", null);
 	}
 }

@@ -80,6 +80,6 @@ protected void onCreate(Bundle savedInstanceState) {
 			 WebView w1 = (WebView)findViewById(R.id.webView1);
 				// Alpha 0 gives a transparent WebView, letting the layout background show through.
 				w1.setBackgroundColor(Color.argb(0, 94, 69, 60));
-		        w1.loadData(String.format(htmldata,mytext), "text/html","utf-8");
+		        w1.loadDataWithBaseURL(null, String.format(htmldata,mytext), "text/html","utf-8", null);
 	}
 }

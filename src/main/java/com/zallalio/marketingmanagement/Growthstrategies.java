@@ -139,6 +139,6 @@ protected void onCreate(Bundle savedInstanceState) {
 				w1.setBackgroundColor(Color.argb(0, 94, 69, 60));
 		        // The final page nests mytext's <html> inside the template's body. The HTML parser
 		        // ignores the inner html tags and shows their content.
-		        w1.loadData(String.format(htmldata,mytext), "text/html","utf-8");
+		        w1.loadDataWithBaseURL(null, String.format(htmldata,mytext), "text/html","utf-8", null);
 	}
 }

@@ -65,6 +65,6 @@ protected void onCreate(Bundle savedInstanceState) {
 				// Transparent background (alpha 0), so the color parts 94, 69, 60 have no effect.
 				w1.setBackgroundColor(Color.argb(0, 94, 69, 60));
 		        // The charset argument tells the WebView to decode the page as UTF-8.
-		        w1.loadData(String.format(htmldata,mytext), "text/html","utf-8");
+		        w1.loadDataWithBaseURL(null, String.format(htmldata,mytext), "text/html","utf-8", null);
 	}
 }

@@ -59,6 +59,6 @@ protected void onCreate(Bundle savedInstanceState) {
 				w1.setBackgroundColor(Color.argb(0, 94, 69, 60));
 		        // Builds the final HTML and hands it to the WebView as inline data rather than
 		        // fetching a URL.
-		        w1.loadData(String.format(htmldata,mytext), "text/html","utf-8");
+		        w1.loadDataWithBaseURL(null, String.format(htmldata,mytext), "text/html","utf-8", null);
 	}
 }

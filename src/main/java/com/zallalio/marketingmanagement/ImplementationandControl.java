@@ -38,7 +38,7 @@ public class ImplementationandControl extends Activity
 		// Alpha 0 makes the background fully transparent, so the RGB values have no visible effect
 		// and whatever lies behind the WebView shows through.
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
-		webView.loadData(String.format(htmlText, myData), "text/html",
-				"utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html",
+				"utf-8", null);
 	}
 }

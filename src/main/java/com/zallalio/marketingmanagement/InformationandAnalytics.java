@@ -41,7 +41,7 @@ public class InformationandAnalytics extends Activity
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
 		// The "text/html" type makes the string parse as markup rather than show as raw text.
 		// "utf-8" governs how the non-ASCII characters are read.
-		webView.loadData(String.format(htmlText, myData), "text/html",
-				"utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html",
+				"utf-8", null);
 	}
 }

@@ -42,7 +42,7 @@ public class Innovation extends Activity
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
 		// The MIME type makes the WebView parse the string as HTML. The encoding tells it how to
 		// read the non-ASCII characters.
-		webView.loadData(String.format(htmlText, myData), "text/html",
-				"utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html",
+				"utf-8", null);
 	}
 }

@@ -31,7 +31,7 @@ public class IntangibleAssets extends Activity
         WebView webView = (WebView)findViewById(R.id.webView1);
 		// Alpha 0 makes the background transparent.
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
-		webView.loadData(String.format(htmlText, myData), "text/html",
-				"utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html",
+				"utf-8", null);
 	}
 }

@@ -41,7 +41,7 @@ public class InternationalMarketing extends Activity
 		// With alpha 0 the color is fully transparent, so its RGB part has no visible effect and
 		// the layout behind shows through.
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
-		webView.loadData(String.format(htmlText, myData), "text/html",
-				"utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html",
+				"utf-8", null);
 	}
 }

@@ -48,10 +48,10 @@ public class InternetandEBusiness extends Activity {
    " - You can customize offerings, services, and messages to indi- vidual customers.<p>" +
     " - You can substantially improve your logistics and operations using the Internet.<p>" +
 "The Internet provides a brilliant new platform for communicat- ing, buying, and selling. Its benefits will only grow over time. Busi- ness leaders have lauded its potentials:<p>" +
-" - Jack Welch of GE admonished his people to produce more than a web site: Embrace the Net. Bring me a plan how you are going to transform your business beyond adding an Internet site.<p" +
+" - Jack Welch of GE admonished his people to produce more than a web site: Embrace the Net. Bring me a plan how you are going to transform your business beyond adding an Internet site.<p>" +
 " - John Chambers, CEO of Cisco, aims to Web-ify Cisco&#39;s entire business: " +
 "Every customer interaction provided by a Cisco employee that does " +
-"not add value to the business ought to be replaced by a Web-based function.><p>" +
+"not add value to the business ought to be replaced by a Web-based function.<p>" +
 " - Bill Gates, chairman of Microsoft, sees the Internet as indis- pensable to companies: The Internet is not just another sales channel. The future company will operate with a dig- ital nervous system.<p>" +
 "By embracing the Internet early, companies have greatly re- duced their costs compared to late-adopting competitors:<p>" +
 " - Dell, by selling customized computers through low-cost telecommunications and Web channels, has a much lower cost of doing business than HP/Compaq, IBM, and Apple. Dell has grown at twice the rate of the rest of the industry and is now the leading personal computer seller in the United States.<p>" +
@@ -67,7 +67,7 @@ public class InternetandEBusiness extends Activity {
 		// Alpha is 0, so the view is fully transparent and the three colour values have no visible
 		// effect. The layout behind it shows through.
 		mWebView.setBackgroundColor(Color.argb(0, 94, 69, 60));
-		mWebView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+		mWebView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 	}
 	
 	}

@@ -138,7 +138,7 @@ public class Introduction extends Activity {
 		mWebView.setBackgroundColor(Color.argb(0, 94, 69, 60));
 		// The formatted page is passed as text/html in utf-8, so characters such as the long dash
 		// render as written.
-		mWebView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+		mWebView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 
 	}
 	

@@ -124,9 +124,9 @@ public class Jobpost extends Activity implements AsyncResponse {
 			}
 
 		} catch (Exception e) {
-			// Reached on any parse failure. If that happened before "msg" was read, the toast
-			// shows the previous reply's message, or the unreadable reply itself on the first one.
-			Toast.makeText(getApplicationContext(), msg != null ? msg : output, Toast.LENGTH_SHORT).show();
+			// Reached on any parse failure, such as a Volley error: the toast shows the unreadable
+			// reply itself, never an earlier reply's message.
+			Toast.makeText(getApplicationContext(), output, Toast.LENGTH_SHORT).show();
 		}
 	}
 

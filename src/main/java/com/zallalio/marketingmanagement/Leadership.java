@@ -60,7 +60,7 @@ public class Leadership extends Activity {
 		// values have no effect.
 		mWebView.setBackgroundColor(Color.argb(0, 94, 69, 60));
 		// Sent as utf-8 so the long dash and other non-ASCII characters render as written.
-		mWebView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+		mWebView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 
 	}
 	

@@ -39,6 +39,6 @@ public class Loyalty extends Activity {
 		// With alpha 0 the colour is fully transparent whatever the RGB values, so the layout's
 		// background shows through.
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60)); // transparent
-		webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 	}
 }

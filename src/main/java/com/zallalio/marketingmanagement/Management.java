@@ -47,6 +47,6 @@ public class Management extends Activity {
 		// The top byte is alpha. With 00 the background is fully transparent, so the RGB part has
 		// no visible effect.
 		webview1.setBackgroundColor(0x005E453C);
-		webview1.loadData(String.format(htmlText,myData), "text/html", "utf-8");
+		webview1.loadDataWithBaseURL(null, String.format(htmlText,myData), "text/html", "utf-8", null);
 	}
 }

@@ -33,6 +33,6 @@ public class MarketingAssetsandResources extends Activity {
 		
 		WebView webview1 = (WebView)findViewById(R.id.webView1);
 		webview1.setBackgroundColor(0x005E453C);
-		webview1.loadData(String.format(htmlText,myData), "text/html", "utf-8");
+		webview1.loadDataWithBaseURL(null, String.format(htmlText,myData), "text/html", "utf-8", null);
 	}
 }

@@ -54,6 +54,6 @@ public class MarketingDepartmentInterfaces extends Activity {
 		webview1.setBackgroundColor(0x005E453C);
 		// The page is built entirely from the string, so no network request is needed for the
 		// article itself.
-		webview1.loadData(String.format(htmlText,myData), "text/html", "utf-8");
+		webview1.loadDataWithBaseURL(null, String.format(htmlText,myData), "text/html", "utf-8", null);
 	}
 }

@@ -33,6 +33,6 @@ public class MarketingEthics extends Activity {
 		webview1.setBackgroundColor(0x005E453C);
 		// This is the only place the format string and the article are joined. The article is the
 		// argument, so percent signs inside it need no doubling.
-		webview1.loadData(String.format(htmlText,myData), "text/html", "utf-8");
+		webview1.loadDataWithBaseURL(null, String.format(htmlText,myData), "text/html", "utf-8", null);
 	}
 }

@@ -50,6 +50,6 @@ public class MarketingMix extends Activity {
 		WebView webview1 = (WebView)findViewById(R.id.webView1);
 		// The alpha byte is 00, so the WebView paints no background of its own.
 		webview1.setBackgroundColor(0x005E453C);
-		webview1.loadData(String.format(htmlText,myData), "text/html", "utf-8");
+		webview1.loadDataWithBaseURL(null, String.format(htmlText,myData), "text/html", "utf-8", null);
 	}
 }

@@ -55,6 +55,6 @@ public class MarketingPlans extends Activity {
 		WebView webview1 = (WebView)findViewById(R.id.webView1);
 		webview1.setBackgroundColor(0x005E453C);
 		// myData is the format argument, so any % in the article text passes through unchanged.
-		webview1.loadData(String.format(htmlText,myData), "text/html", "utf-8");
+		webview1.loadDataWithBaseURL(null, String.format(htmlText,myData), "text/html", "utf-8", null);
 	}
 }

@@ -22,7 +22,7 @@ public class MarketingResearch  extends Activity
 	protected void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    // The layout must be set before any findViewById call. Otherwise both lookups below return
-	    // null, and loadAd or loadData throws a NullPointerException.
+	    // null, and loadAd or loadDataWithBaseURL throws a NullPointerException.
 	    setContentView(R.layout.webview);
 	    
 	    AdView adView = (AdView) this.findViewById(R.id.adViewadvertisingad1);
@@ -95,6 +95,6 @@ public class MarketingResearch  extends Activity
 	    	// For example, format("<body> %s </body>", "Hi") yields "<body> Hi </body>". The
 	    	// charset is stated because the text contains non-ASCII characters such as the fl
 	    	// ligature.
-	    	webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+	    	webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 	}
 }

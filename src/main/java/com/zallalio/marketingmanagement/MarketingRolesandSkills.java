@@ -80,7 +80,7 @@ public class MarketingRolesandSkills extends Activity
 	    	webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
 	    	// The article is substituted into the %s slot. UTF-8 is given because the text uses
 	    	// the em dash character.
-	    	webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+	    	webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 	}
 
 }

@@ -54,7 +54,7 @@ public class Markets  extends Activity
 	    	webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
 	    	// The article replaces %s in the body. For example, "<body> %s </body>" with "X" gives
 	    	// "<body> X </body>".
-	    	webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+	    	webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 	}
 	
 

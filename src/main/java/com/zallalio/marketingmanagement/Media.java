@@ -48,7 +48,7 @@ public class Media extends Activity
 	    	// Zero alpha makes the WebView background fully transparent.
 	    	webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
 	    	// Fills %s with the article and renders it as UTF-8 HTML.
-	    	webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+	    	webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 	}
 
 }

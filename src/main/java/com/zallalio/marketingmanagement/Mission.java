@@ -45,7 +45,7 @@ public class Mission extends Activity
 	    	// Alpha 0 means the RGB values are never visible.
 	    	webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
 	    	// Substitutes the article for %s and renders it.
-	    	webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+	    	webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 	}
 
 }

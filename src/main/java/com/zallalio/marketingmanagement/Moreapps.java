@@ -64,13 +64,15 @@ public class Moreapps extends Activity
 	                }
 	                handler.post(new Runnable() {
 	                    public void run() {
+	                        if (isFinishing() || isChangingConfigurations()) return;
 	                        TextView txt = (TextView) findViewById(R.id.jyotishtextview);
 	                        if(txt.getVisibility() == View.VISIBLE){
 	                            txt.setVisibility(View.INVISIBLE);
 	                        }else{
 	                            txt.setVisibility(View.VISIBLE);
 	                        }
-	                        // Each toggle schedules the next one on a new thread.
+	                        // Each toggle schedules the next one on a new thread, until this screen
+	                        // is finishing or being recreated.
 	                        blink();
 	                    }
 	                });

@@ -59,7 +59,7 @@ public class NewProduct  extends Activity
 	    	webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
 	    	// The article replaces %s. For example, "<body> %s </body>" with "Hi" gives "<body> Hi
 	    	// </body>".
-	    	webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+	    	webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 	}
 
 }

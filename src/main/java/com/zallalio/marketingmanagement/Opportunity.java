@@ -44,8 +44,8 @@ public class Opportunity extends Activity {
 		// The %s is replaced by myData, so "X" becomes "<html><body style=\"text-align:justify\">
 		// X </body></Html>". Only htmlText is read as a format, so a % in the article needs no
 		// escaping.
-		webView.loadData(String.format(htmlText, myData), "text/html",
-		"utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html",
+		"utf-8", null);
 	}
 
 }

@@ -40,8 +40,8 @@ public class Organization extends Activity {
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
 		// htmlText holds the only format specifier. A literal % added to the template would have
 		// to be written %%.
-		webView.loadData(String.format(htmlText, myData), "text/html",
-		"utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html",
+		"utf-8", null);
 	}
 
 }

@@ -39,8 +39,8 @@ public class Outsourcing extends Activity {
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
 		// myData is passed as an argument, not parsed as a format, so only htmlText's single %s is
 		// special.
-		webView.loadData(String.format(htmlText, myData), "text/html",
-		"utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html",
+		"utf-8", null);
 	}
 
 }

@@ -42,8 +42,8 @@ public class PerformanceMeasurement extends Activity {
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
 		// Formatting inserts myData at the %s, between the justified body tags. Any % in the
 		// article text is passed through unchanged.
-		webView.loadData(String.format(htmlText, myData), "text/html",
-		"utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html",
+		"utf-8", null);
 	}
 
 }

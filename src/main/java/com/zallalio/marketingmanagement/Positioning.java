@@ -39,8 +39,8 @@ public class Positioning extends Activity {
 		// The article replaces the single %s in htmlText. Because it is an argument, characters
 		// such as % or $ in it are not read as format syntax. A literal % added to htmlText itself
 		// would need %%.
-		webView.loadData(String.format(htmlText, myData), "text/html",
-		"utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html",
+		"utf-8", null);
 	}
 
 }

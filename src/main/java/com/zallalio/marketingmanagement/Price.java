@@ -37,8 +37,8 @@ public class Price extends Activity {
 		// Alpha 0 of 255 gives full transparency, so the 94, 69, 60 components are never seen.
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
 		// Only htmlText is read as a format string, with one %s, and myData goes in unparsed.
-		webView.loadData(String.format(htmlText, myData), "text/html",
-		"utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html",
+		"utf-8", null);
 	}
 
 }

@@ -39,8 +39,8 @@ public class Products extends Activity {
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
 		// The result is htmlText with myData at its %s, between the justified body tags. A literal
 		// % added to htmlText would need %%.
-		webView.loadData(String.format(htmlText, myData), "text/html",
-				"utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html",
+				"utf-8", null);
 	}
 
 }

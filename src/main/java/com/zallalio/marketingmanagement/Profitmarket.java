@@ -64,6 +64,6 @@ public class Profitmarket extends Activity {
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
 			
 		// The "utf-8" encoding fits the escaped characters in the text, which fall outside ASCII.
-		webView.loadData(String.format(customHtml, myData), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(customHtml, myData), "text/html", "utf-8", null);
 	}
 }

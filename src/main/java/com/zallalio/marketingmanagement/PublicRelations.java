@@ -55,6 +55,6 @@ public class PublicRelations extends Activity {
 		// visible effect.
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
 			
-		webView.loadData(String.format(customHtml, myData), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(customHtml, myData), "text/html", "utf-8", null);
 	}
 }

@@ -49,6 +49,6 @@ public class Quality extends Activity {
 		// seen.
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
 			
-		webView.loadData(String.format(customHtml, myData), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(customHtml, myData), "text/html", "utf-8", null);
 	}
 }

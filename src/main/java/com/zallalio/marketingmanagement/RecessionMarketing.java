@@ -49,6 +49,6 @@ public class RecessionMarketing extends Activity {
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
 			
 		// The declared "utf-8" encoding fits the non-ASCII ligature in the text.
-		webView.loadData(String.format(customHtml, myData), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(customHtml, myData), "text/html", "utf-8", null);
 	}
 }

@@ -64,6 +64,6 @@ public class RelationshipMarketing extends Activity {
 			
 		// The page is built from the template on each onCreate, and nothing is kept in
 		// savedInstanceState.
-		webView.loadData(String.format(customHtml, myData), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(customHtml, myData), "text/html", "utf-8", null);
 	}
 }

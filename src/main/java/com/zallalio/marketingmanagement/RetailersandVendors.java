@@ -50,6 +50,6 @@ public class RetailersandVendors extends Activity {
 		webView.setBackgroundColor(Color.argb(0, 94, 69, 60));
 			
 		// "utf-8" fits the em dash and the other non-ASCII characters in the text.
-		webView.loadData(String.format(customHtml, myData), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(customHtml, myData), "text/html", "utf-8", null);
 	}
 }

@@ -46,7 +46,7 @@ public class SalesForce extends Activity {
 		wb.setBackgroundColor(Color.argb(0, 94, 69, 60));
 		// Only the template is scanned for format specifiers. The article is an argument, so
 		// percent signs inside it are copied unchanged.
-		wb.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+		wb.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 
 
 	}

@@ -41,7 +41,7 @@ public class SalesPromotion extends Activity {
 		// nothing on screen.
 		wb.setBackgroundColor(Color.argb(0, 94, 69, 60));
 		// The article goes in as a format argument, so nothing inside it is parsed as a specifier.
-		wb.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+		wb.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 
 
 	}

@@ -40,7 +40,7 @@ public class Segmentation extends Activity {
 		wb.setBackgroundColor(Color.argb(0, 94, 69, 60));
 		// Percent signs in the article are safe because it is passed as an argument, not as the
 		// template.
-		wb.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+		wb.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 
 
 	}

@@ -44,7 +44,7 @@ public class Selling extends Activity {
 		// Alpha 0 gives a fully transparent background, so the RGB part has no visible effect.
 		wb.setBackgroundColor(Color.argb(0, 94, 69, 60));
 		// Renders the wrapped article as HTML decoded as UTF-8.
-		wb.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+		wb.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 
 
 	}

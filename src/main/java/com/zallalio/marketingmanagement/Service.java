@@ -38,7 +38,7 @@ public class Service extends Activity {
 		WebView wb=(WebView)findViewById(R.id.webView1);
 		// Alpha 0 means the colour is never seen; the page background is transparent.
 		wb.setBackgroundColor(Color.argb(0, 94, 69, 60));
-		wb.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+		wb.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 
 
 	}

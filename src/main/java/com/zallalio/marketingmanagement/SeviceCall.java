@@ -28,6 +28,8 @@ public class SeviceCall extends AsyncTask<Void, Void, Void>
 	ProgressDialog pd;
 	int ser=0;
 	public AsyncResponse delegate = null;
+	// One queue, and its dispatcher threads, serves every call.
+	static RequestQueue requestQueue;
 
 	Map<String,String> map;
 	
@@ -115,7 +117,8 @@ public class SeviceCall extends AsyncTask<Void, Void, Void>
 		
 		
 
-		RequestQueue requestQueue= Volley.newRequestQueue(c);
+		if (requestQueue == null)
+			requestQueue= Volley.newRequestQueue(c.getApplicationContext());
 		requestQueue.add(stringRequest);
 
 

@@ -262,8 +262,8 @@ public class Splash extends Activity {
 	/**
 	 * Each round starts a thread that sleeps 800 ms, then posts to the handler made on the UI
 	 * thread. The posted task flips the link between VISIBLE and INVISIBLE and calls blink()
-	 * again, with no stop condition. INVISIBLE keeps the view's space, so the layout does not
-	 * shift.
+	 * again, until this screen is finishing or being recreated. INVISIBLE keeps the view's space,
+	 * so the layout does not shift.
 	 */
 	private void blink() {
 		final Handler handler = new Handler();
@@ -275,6 +275,7 @@ public class Splash extends Activity {
 				handler.post(new Runnable() {
 					@Override
 					public void run() {
+						if (isFinishing() || isChangingConfigurations()) return;
 						TextView txt = (TextView) findViewById(R.id.astroser);
 						if (txt.getVisibility() == View.VISIBLE) {txt.setVisibility(View.INVISIBLE);} 
 						else {txt.setVisibility(View.VISIBLE);}

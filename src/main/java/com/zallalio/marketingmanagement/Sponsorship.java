@@ -63,7 +63,7 @@ public class Sponsorship extends Activity{
 		webView.setBackgroundColor(Color.argb(0,94, 69, 60));
 		// The article goes in as a format argument, not as the format string, so a '%' in the text
 		// would not be read as a conversion.
-		webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 	}
 
 }

@@ -91,7 +91,7 @@ public class Strategy extends Activity{
 		webView.setBackgroundColor(Color.argb(0,94, 69, 60));
 		// myData is passed as the argument, not the format, so a '%' in the article is never
 		// parsed as format syntax.
-		webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 	}
 
 }

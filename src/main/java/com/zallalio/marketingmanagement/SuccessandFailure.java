@@ -38,7 +38,7 @@ public class SuccessandFailure extends Activity{
 		WebView webView = (WebView) findViewById(R.id.webView1);
 		// Alpha 0 leaves the WebView background transparent. Only the layout behind it is visible.
 		webView.setBackgroundColor(Color.argb(0,94, 69, 60));
-		webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 	}
 
 }

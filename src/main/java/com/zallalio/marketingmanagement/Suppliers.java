@@ -47,7 +47,7 @@ public class Suppliers extends Activity{
 		WebView webView = (WebView) findViewById(R.id.webView1);
 		// Alpha 0 makes the WebView transparent, so the layout background shows through.
 		webView.setBackgroundColor(Color.argb(0,94, 69, 60));
-		webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 	}
 
 }

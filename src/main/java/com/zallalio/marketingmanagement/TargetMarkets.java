@@ -58,7 +58,7 @@ public class TargetMarkets extends Activity {
         
         // Alpha 0 makes the WebView fully transparent. The 94, 69, 60 colour channels never show.
         webview.setBackgroundColor(Color.argb(0, 94, 69, 60));
-        webview.loadData(String.format(string,myData), "text/html", "utf-8");
+        webview.loadDataWithBaseURL(null, String.format(string,myData), "text/html", "utf-8", null);
         
 	}
 }

@@ -50,7 +50,7 @@ public class Technology extends Activity {
         webview.setBackgroundColor(Color.argb(0, 94, 69, 60));
         // The result reads "<html><body style=...> <html>Technology<p>... </body></Html>", with
         // the text in the %s slot.
-        webview.loadData(String.format(string,myData), "text/html", "utf-8");
+        webview.loadDataWithBaseURL(null, String.format(string,myData), "text/html", "utf-8", null);
         
 	}
 }

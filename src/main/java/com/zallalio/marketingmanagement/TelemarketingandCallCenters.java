@@ -67,8 +67,8 @@ public class TelemarketingandCallCenters extends Activity {
         
         // Alpha 0 in Color.argb leaves the view transparent whatever the RGB values are.
         webview.setBackgroundColor(Color.argb(0, 94, 69, 60));
-        // loadData takes the whole page as one string, declared as "text/html" in "utf-8".
-        webview.loadData(String.format(string,myData), "text/html", "utf-8");
+        // loadDataWithBaseURL takes the whole page as one string, declared as "text/html" in "utf-8".
+        webview.loadDataWithBaseURL(null, String.format(string,myData), "text/html", "utf-8", null);
         
 	}
 }

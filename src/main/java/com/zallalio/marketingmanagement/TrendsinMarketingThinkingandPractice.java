@@ -76,7 +76,7 @@ public class TrendsinMarketingThinkingandPractice extends Activity {
         webview.setBackgroundColor(Color.argb(0, 94, 69, 60));
         // The text is the format argument, not the format, so '%' or '$' inside it is taken
         // literally.
-        webview.loadData(String.format(string,myData), "text/html", "utf-8");
+        webview.loadDataWithBaseURL(null, String.format(string,myData), "text/html", "utf-8", null);
         
 	}
 }

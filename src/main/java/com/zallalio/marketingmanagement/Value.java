@@ -74,7 +74,7 @@ public class Value extends Activity {
         // Alpha 0 makes the view transparent. The RGB values have no visible effect.
         webview.setBackgroundColor(Color.argb(0, 94, 69, 60));
         // Loads the formatted page as "text/html" with "utf-8" encoding.
-        webview.loadData(String.format(string,myData), "text/html", "utf-8");
+        webview.loadDataWithBaseURL(null, String.format(string,myData), "text/html", "utf-8", null);
         
 	}
 }

@@ -70,7 +70,7 @@ public class WordofMouth extends Activity {
         webview.setBackgroundColor(Color.argb(0, 94, 69, 60));
         // The text fills the %s slot as an argument, so any '%' in it is not parsed as a format
         // specifier.
-        webview.loadData(String.format(string,myData), "text/html", "utf-8");
+        webview.loadDataWithBaseURL(null, String.format(string,myData), "text/html", "utf-8", null);
         
 	}
 }

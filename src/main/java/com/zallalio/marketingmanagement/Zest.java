@@ -49,7 +49,7 @@ public class Zest extends Activity {
         
         // Alpha 0 makes the WebView transparent.
         webview.setBackgroundColor(Color.argb(0, 94, 69, 60));
-        webview.loadData(String.format(string,myData), "text/html", "utf-8");
+        webview.loadDataWithBaseURL(null, String.format(string,myData), "text/html", "utf-8", null);
         
 	}
 }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.android.volley.NetworkDispatcher;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -86,13 +87,25 @@ public class JobPostTest {
 		assertEquals("please enter valid detail", ShadowToast.getTextOfLatestToast());
 		assertEquals(Jobpost.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
 		assertFalse(again.isFinishing());
+
+		// Both calls went through one request queue, so only its four network threads run.
+		assertEquals(4, Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof NetworkDispatcher).count());
 	}
 
 	@Test
 	public void unreadableReplyShowsToastAndStays() throws Exception {
-		server.stop(0);
+		Jobpost first = openForm();
+		fill(first, GOOD);
+		submitAndAwaitReply(first);
 		Jobpost form = openForm();
 		fill(form, GOOD);
+		submitAndAwaitReply(form);
+		assertEquals("please enter valid detail", ShadowToast.getTextOfLatestToast());
+		assertEquals(Jobpost.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(Splash.class.getName(), shadowOf(first).getNextStartedActivity().getComponent().getClassName());
+
+		// The earlier reply's message ("already registered") is not shown for this failure.
+		server.stop(0);
 		submitAndAwaitReply(form);
 		assertTrue(ShadowToast.getTextOfLatestToast().contains("Error"));
 		assertNull(shadowOf(form).getNextStartedActivity());

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopicIndexTest {
@@ -81,7 +82,9 @@ public class TopicIndexTest {
 
 			Activity topic = Robolectric.buildActivity(activityClass(started), started).setup().get();
 			assertEquals("Ad", ((AdView) topic.findViewById(R.id.adViewadvertisingad1)).getText().toString());
-			String page = shadowOf((WebView) topic.findViewById(R.id.webView1)).getLastLoadData().data;
+			String page = shownPage((WebView) topic.findViewById(R.id.webView1));
+			assertTrue(page, page.endsWith("</body></Html>"));
+			assertFalse(page, page.contains("\uFFFD"));
 			Matcher heading = HEADING.matcher(page);
 			assertTrue(page, heading.find());
 			headings.add(heading.group(1).trim());
@@ -90,6 +93,7 @@ public class TopicIndexTest {
 			}
 			if (position == 37) {
 				assertEquals("Internet and E-Business", heading.group(1));
+				assertTrue(page.replaceAll("<[^>]*>", "").contains("John Chambers, CEO of Cisco"));
 			}
 		}
 		assertEquals(81, screens.size());
@@ -97,6 +101,20 @@ public class TopicIndexTest {
 		assertTrue(adRows.contains(1));
 		assertTrue(adRows.contains(37));
 		assertFalse(adRows.contains(0));
+	}
+
+	/**
+	 * The page as a WebView shows it. Data given to loadData without base64 is read as a data: URL
+	 * in US-ASCII, so its first '#' starts the fragment and non-ASCII characters don't decode.
+	 */
+	private static String shownPage(WebView view) {
+		ShadowWebView web = shadowOf(view);
+		if (web.getLastLoadData() != null) {
+			String data = web.getLastLoadData().data.replaceAll("[^\\x00-\\x7F]", "\uFFFD");
+			return data.contains("#") ? data.substring(0, data.indexOf('#')) : data;
+		}
+		assertEquals("utf-8", web.getLastLoadDataWithBaseURL().encoding);
+		return web.getLastLoadDataWithBaseURL().data;
 	}
 
 	/** Every activity started since the last call, oldest first. */
