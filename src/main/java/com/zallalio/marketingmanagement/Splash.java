@@ -38,7 +38,7 @@ import java.util.Random;
  */
 public class Splash extends Activity {
 
-	private Button _bStart, _bAbout, _bExit,btn_job_post;
+	private Button _bStart, _bAbout, _bShare,btn_job_post;
 	private Intent _iStart;
 	private Boolean exit = false;
 	
@@ -98,9 +98,9 @@ public class Splash extends Activity {
 		_bAbout.setBackgroundColor(Color.parseColor("#800000"));
 		_bAbout.setWidth(wid);
 		
-		_bExit = (Button) findViewById(R.id.bExit);
-		_bExit.setBackgroundColor(Color.parseColor("#800000"));
-		_bExit.setWidth(wid);
+		_bShare = (Button) findViewById(R.id.bExit);
+		_bShare.setBackgroundColor(Color.parseColor("#800000"));
+		_bShare.setWidth(wid);
 		
 		btn_job_post = (Button) findViewById(R.id.btn_job_post);
 		btn_job_post.setBackgroundColor(Color.parseColor("#800000"));
@@ -142,9 +142,8 @@ public class Splash extends Activity {
 						alertDialog.show();
 					}
 				});
-		_bExit.setOnClickListener(new View.OnClickListener() {
-			// Despite the field name, this handler shares the store link as plain text through a
-			// chooser and leaves the activity open.
+		_bShare.setOnClickListener(new View.OnClickListener() {
+			// Shares the store link as plain text through a chooser and leaves the activity open.
 			public void onClick(View v) {
 				Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
 		        shareIntent.setType("text/plain");
