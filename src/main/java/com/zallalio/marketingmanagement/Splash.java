@@ -186,7 +186,7 @@ public class Splash extends Activity {
 		try{
 			// Only devices below API 21 get counters and an alarm. On 21 and later this method
 			// does nothing.
-			if(Build.VERSION.SDK_INT<21)
+			if(Build.VERSION.SDK_INT<Build.VERSION_CODES.LOLLIPOP)
 			{
 				// "0" is the default for a missing key, so this branch runs only until a date is
 				// stored. After that, every launch takes the else branch.
@@ -218,7 +218,7 @@ public class Splash extends Activity {
 				}
 				else
 				{
-					Log.e("Home", "Already in background");
+					Log.e(TAG, "Already in background");
 				}
 			}
 		}catch (Exception e) {
