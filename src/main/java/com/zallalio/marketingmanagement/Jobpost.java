@@ -46,7 +46,6 @@ public class Jobpost extends Activity implements AsyncResponse {
 		btn_submit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				boolean isvalid = true;
 				if (edt_fname.getText().toString().isEmpty()) {
 					Toast.makeText(getApplicationContext(), "Please enter your first Name",Toast.LENGTH_SHORT).show();
 				}
@@ -74,7 +73,7 @@ public class Jobpost extends Activity implements AsyncResponse {
 				else if (edt_education.getText().toString().isEmpty()) {
 					Toast.makeText(getApplicationContext(), "Please enter your Education detail",Toast.LENGTH_SHORT).show();
 				}
-				else if (isvalid == true) {
+				else {
 					str_fname = edt_fname.getText().toString();
 					str_lname = edt_lname.getText().toString();
 					str_email = edt_email.getText().toString();
